@@ -231,7 +231,7 @@ public class Project_Activity extends AppCompatActivity {
                 "                }\n" +
                 "                rec.setText(\"Exit\");                \n" +
                 "                \n" +
-                "                int i=1;\n" +
+                "                int i=0;\n" +
                 "                for(Object items : list){                    \n" +
                 "                    i++;\n" +
                 "                    ta.append(i +\".   \"+items+\"\\n\");\n" +
@@ -334,7 +334,7 @@ public class Project_Activity extends AppCompatActivity {
                 "            }else{\n" +
                 "                int num=Integer.parseInt(tf.getText());\n" +
                 "                Random random = new Random();\n" +
-                "                int rNum=random.nextInt(5);\n" +
+                "                int rNum=random.nextInt(6);\n" +
                 "                \n" +
                 "                label3.setText(\"Guess No :\"+tf.getText());\n" +
                 "                label4.setText(\"Actual No :\"+rNum);\n" +
@@ -452,7 +452,7 @@ public class Project_Activity extends AppCompatActivity {
                 "        check.addActionListener(this);\n" +
                 "\n" +
                 "        Random r = new Random();\n" +
-                "        q = r.nextInt(4);\n" +
+                "        q = r.nextInt(5);\n" +
                 "\n" +
                 "        label.setText(question.getQuestion()[q]);\n" +
                 "        rb1.setText(question.getAnswer1(q));\n" +
@@ -469,7 +469,7 @@ public class Project_Activity extends AppCompatActivity {
                 "\n" +
                 "        if (ie.getActionCommand().equals(\"Next\")) {\n" +
                 "            Random r = new Random();\n" +
-                "            q = r.nextInt(4);\n" +
+                "            q = r.nextInt(5);\n" +
                 "\n" +
                 "            label.setText(question.getQuestion()[q]);\n" +
                 "            rb1.setText(question.getAnswer1(q));\n" +
@@ -656,6 +656,7 @@ public class Project_Activity extends AppCompatActivity {
                 "          ||btn[1].getText().equals(\"X\") && btn[4].getText().equals(\"X\") && btn[7].getText().equals(\"X\")\n" +
                 "          ||btn[2].getText().equals(\"X\") && btn[5].getText().equals(\"X\") && btn[8].getText().equals(\"X\")      \n" +
                 "          ||btn[2].getText().equals(\"X\") && btn[4].getText().equals(\"X\") && btn[6].getText().equals(\"X\")\n" +
+                "          ||btn[6].getText().equals(\"X\") && btn[7].getText().equals(\"X\") && btn[8].getText().equals(\"X\")\n" +
                 "          ||btn[3].getText().equals(\"X\") && btn[4].getText().equals(\"X\") && btn[5].getText().equals(\"X\")      ) { \n" +
                 "                JOptionPane.showMessageDialog(null, \"Player 1 is Win\");           \n" +
                 "        }\n" +
@@ -666,6 +667,7 @@ public class Project_Activity extends AppCompatActivity {
                 "          ||btn[1].getText().equals(\"O\") && btn[4].getText().equals(\"O\") && btn[7].getText().equals(\"O\")\n" +
                 "          ||btn[2].getText().equals(\"O\") && btn[5].getText().equals(\"O\") && btn[8].getText().equals(\"O\")      \n" +
                 "          ||btn[2].getText().equals(\"O\") && btn[4].getText().equals(\"O\") && btn[6].getText().equals(\"O\")\n" +
+                "          ||btn[6].getText().equals(\"O\") && btn[7].getText().equals(\"O\") && btn[8].getText().equals(\"O\")\n" +
                 "          ||btn[3].getText().equals(\"O\") && btn[4].getText().equals(\"O\") && btn[5].getText().equals(\"O\")      ) { \n" +
                 "                JOptionPane.showMessageDialog(null, \"Player 2 is Win\");           \n" +
                 "        }\n" +
