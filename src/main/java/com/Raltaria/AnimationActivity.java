@@ -45,7 +45,7 @@ public class AnimationActivity extends AppCompatActivity {
         recycler = findViewById(R.id.recycler_anim);
 
         // The list is created fresh on every onCreate. A recreated activity, such as after
-        // rotation, therefore rebuilds the nine entries instead of doubling them.
+        // rotation, therefore rebuilds the ten entries instead of doubling them.
         main_list = new ArrayList<>();
 
         // This declares that the RecyclerView's own size does not depend on adapter contents,
@@ -69,7 +69,7 @@ public class AnimationActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call appends nine entries to main_list without checking for ones already present, so a
+     * Each call appends ten entries to main_list without checking for ones already present, so a
      * second call leaves every entry twice. Each Model gets a title, Java Swing source held as a
      * string literal, and a drawable resource id. Nothing here compiles or runs the embedded
      * source. Inside the strings, \n ends a source line and \" marks a quote belonging to the
